@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+public interface Component {
+    static MutableComponent m_237110_(String key, Object... args) { return new MutableComponent(key, args); }
+}

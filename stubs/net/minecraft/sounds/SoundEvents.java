@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.sounds;
+public interface SoundEvents {
+    String f_12599_ = "sound";
+}

@@ -47,7 +47,6 @@ public class DriveSummonEntityOne extends EntityDrive {
         // A living target gets a falling drive dropped onto it from above
         if (entity.m_6084_()) {
             EntityDrive dv = new EntityDrive(SlashBlade.RegistryEvents.Drive, this.m_9236_());
-            this.m_9236_().m_7967_(dv);
             // This aims straight down at the drive's current speed, before setSpeed changes it.
             dv.m_6686_(0, -1.0, 0, dv.getSpeed(), 0.0F);
             dv.m_5602_(owner);
@@ -60,6 +59,7 @@ public class DriveSummonEntityOne extends EntityDrive {
             dv.setBaseSize(3.0F);
             // This is triple this drive's damage, so 4.0 becomes 12.0.
             dv.setDamage(this.getDamage() * 3.0);
+            this.m_9236_().m_7967_(dv);
         }
     }
 }

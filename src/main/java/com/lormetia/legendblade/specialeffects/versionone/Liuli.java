@@ -16,7 +16,6 @@ import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -43,7 +42,7 @@ public class Liuli extends SpecialEffect {
         effectsToRemove.forEach(effect -> player.m_21195_(effect.m_19544_()));
         // The amplifier is zero-based, so removing 3 effects gives amplifier 2 for 600 ticks (30
         // seconds).
-        player.m_7292_(new MobEffectInstance((MobEffect) Legendblade.EffectAbout.STRENGTH_BOOST.get(), 600, level - 1));
+        player.m_7292_(new MobEffectInstance(Legendblade.EffectAbout.STRENGTH_BOOST.get(), 600, level - 1));
         return level;
     }
 

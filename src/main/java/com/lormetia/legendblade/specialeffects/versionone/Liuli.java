@@ -12,7 +12,6 @@ import mods.flammpfeil.slashblade.registry.specialeffects.SpecialEffect;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.util.RandomSource;
@@ -76,8 +75,7 @@ public class Liuli extends SpecialEffect {
             int apply = apply(player);
             // If nothing was removed, the player gets no message, sound or particles.
             if(apply <= 0)return;
-            MutableComponent translatable = Component.m_237110_("legendblade.message.liuli", new Object[]{apply});
-            player.m_5661_(translatable,true);
+            player.m_5661_(Component.m_237110_("legendblade.message.liuli", apply),true);
             player.m_216990_(SoundEvents.f_12599_);
             // Particles are sent only where the level is a ServerLevel.
             if(player.m_9236_() instanceof ServerLevel level){

@@ -72,15 +72,15 @@ public class Liuli extends SpecialEffect {
         // This runs on every slash by a player whose blade has this effect.
         if(event.getUser() instanceof Player player &&
                 state.hasSpecialEffect(LBSpecialEffectsRegistry.Liuli.getId())){
-            int apply = apply(player);
+            int removed = apply(player);
             // If nothing was removed, the player gets no message, sound or particles.
-            if(apply <= 0)return;
-            player.m_5661_(Component.m_237110_("legendblade.message.liuli", apply),true);
+            if(removed <= 0)return;
+            player.m_5661_(Component.m_237110_("legendblade.message.liuli", removed),true);
             player.m_216990_(SoundEvents.f_12599_);
             // Particles are sent only where the level is a ServerLevel.
             if(player.m_9236_() instanceof ServerLevel level){
                 // The ring grows with the count: 4 removed effects give radius 4 and 12 particles.
-                sendParticleCircle(level, player,ParticleTypes.f_123762_,apply,apply * 3);
+                sendParticleCircle(level, player,ParticleTypes.f_123762_,removed,removed * 3);
             }
         }
     }

@@ -42,7 +42,8 @@ public class DriveSummonEntityOne extends EntityDrive {
         Entity owner = this.m_19749_();
         // The owner never gets the effects or the follow-up drive.
         if(livingEntity == owner) return;
-        livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 6, false, false));livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 120, 6, false, false));
+        livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 6, false, false));
+        livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 120, 6, false, false));
         livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 120, 6, false, false));
         // A living target gets a falling drive dropped onto it from above
         if (entity.m_6084_()) {
